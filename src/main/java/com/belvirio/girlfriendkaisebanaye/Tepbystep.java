@@ -29,11 +29,11 @@ public class Tepbystep extends Activity {
 
 
 	@Override
-	public void onCreate(Bundle savedInstatnceState)
+	public void onCreate(Bundle savedInstanceState)
 
 	{
 
-		super.onCreate(savedInstatnceState);
+		super.onCreate(savedInstanceState);
 
 		// Must run before the findViewById calls, which look up views in this layout.
 		setContentView(R.layout.laxmipage2);
@@ -47,7 +47,7 @@ public class Tepbystep extends Activity {
 
 		// The list shows entries in array order. The numbers are part of each string, so moving or
 		// removing an entry means renumbering the rest by hand.
-		String[] vga = { 
+		String[] tips = { 
 				"1. इंट्रोडक्शन : पहले तो जाकर इंट्रोडक्शन की औपचारिकता पूरी करें। केवल अपने बारे में ही बताएं। पिताजी या अन्य परिजनों आदि की उपलब्धि का बखान आगे बढ़कर करें।",
 				"2. स्टेप बाई स्टेप ही आपको प्रोसेस पूरी करनी होगी। कभी भी जल्दबाजी न दिखाएं।",
 				"3. कोई भी लड़की आपको पसंद आती है तो उसमें रूचि जरूर लें लेकिन हाथ धोकर पीछे पड़ जाने वाला काम न करें। इससे आपकी छबि अच्छी नहीं बनेगी और लड़की भी आपको फिर 'यूज' करने की ही कोशिश कर सकती है।",
@@ -72,7 +72,7 @@ public class Tepbystep extends Activity {
 		// Each string is put into the product_name TextView of listitem1, so that layout must
 		// contain that id.
 		adapter = new ArrayAdapter<String>(this, R.layout.listitem1,
-				R.id.product_name,vga);
+				R.id.product_name,tips);
 
 		lv.setAdapter(adapter);
 		
