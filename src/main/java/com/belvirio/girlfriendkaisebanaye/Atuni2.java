@@ -34,7 +34,7 @@ public class Atuni2 extends Activity {
 
 		// Admob banner
 		// Declare the Ad View
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		// Create an Ad Request to load the Ads from it
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -60,7 +60,7 @@ public class Atuni2 extends Activity {
 		flag = new int[] { R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,
 				R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1};
 
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		// The adapter receives these arrays as they are, so editing a tip means keeping rank,
 		// country and flag the same length.
 		adapter = new GalleryImage(Atuni2.this, flag, rank, country, population);

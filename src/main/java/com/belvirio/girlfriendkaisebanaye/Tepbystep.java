@@ -40,7 +40,7 @@ public class Tepbystep extends Activity {
 		
 
 		//This is to show bottom banner ad
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -67,7 +67,7 @@ public class Tepbystep extends Activity {
 		};
 	
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 
 		// Each string is put into the product_name TextView of listitem1, so that layout must
 		// contain that id.

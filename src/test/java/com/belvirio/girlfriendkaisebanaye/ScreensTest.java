@@ -38,11 +38,11 @@ public class ScreensTest {
 	@Test
 	public void tepbystepListsTheSixteenTipsInOrder() {
 		Tepbystep activity = Robolectric.buildActivity(Tepbystep.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list_view);
+		ListView list = activity.findViewById(R.id.list_view);
 		assertEquals(16, list.getAdapter().getCount());
 		assertEquals(true, ((String) list.getAdapter().getItem(0)).startsWith("1. इंट्रोडक्शन"));
 		assertEquals(true, ((String) list.getAdapter().getItem(15)).startsWith("16. दोस्तों"));
-		TextView row = (TextView) list.getAdapter().getView(1, null, list)
+		TextView row = list.getAdapter().getView(1, null, list)
 				.findViewById(R.id.product_name);
 		assertEquals(list.getAdapter().getItem(1), row.getText().toString());
 	}
@@ -60,7 +60,7 @@ public class ScreensTest {
 	@Test
 	public void atuni2PagesThroughTheSevenTips() {
 		Atuni2 activity = Robolectric.buildActivity(Atuni2.class).setup().get();
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		assertEquals(7, pager.getAdapter().getCount());
 		View first = page(pager, "माहौल को परखें");
 		assertEquals(true, ((TextView) first.findViewById(R.id.country)).getText().toString()
