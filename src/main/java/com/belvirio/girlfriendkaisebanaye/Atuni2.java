@@ -16,11 +16,11 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Atuni2 extends Activity {
 
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
 	String[] population;
 
-	int[] flag;
+	int[] backgrounds;
 	ViewPager viewPager;
 	PagerAdapter adapter;
 
@@ -41,10 +41,10 @@ public class Atuni2 extends Activity {
 		mAdView.loadAd(adRequest);
 		// Admob banner
 		
-		rank = new String[] { "माहौल को परखें", "पहले दोस्ती करें", "बातचीत करें",
+		titles = new String[] { "माहौल को परखें", "पहले दोस्ती करें", "बातचीत करें",
 				"बॉडी लैग्वेंज को समझें", "इंप्रेस करना है जरूरी",
 				"पॉजिटिव एटीट्यूट रखें", "हंसी-मजाक भी करें" };
-		country = new String[] {
+		texts = new String[] {
 				"लड़कियों को खुश करने और उनका दिल जीतने के लिए सबसे पहले आपको चाहिए कि आप उनसे जाकर तुरंत अपने प्यार का इजहार ना करें। बल्कि पहले उनके आसपास के माहौल को अच्छी तरह से जाने-समझें। नहीं तो आपको लेने के देने पड़ सकते हैं।",
 				"लड़की को प्रपोज करने से पहले आपको चाहिए कि पहले आप उनसे दोस्ती की मांग करें। उनसे दोस्ताना संबंध बनाकर आप उन्हें आराम से अपने दिल की बात बता सकते हैं।",
 				"लड़की को प्रपोज करने से पहले आप उनसे बातचीत करें। उन्हें यह अहसास ना करवाएं कि आप उन्हें प्रपोज करने की योजना बना रहे हैं। आमतौर पर लड़कियां बात करने की शौकीन होती हैं। ऐसे में आपमें बात करने का हुनर होना चाहिए।",
@@ -55,15 +55,14 @@ public class Atuni2 extends Activity {
 		population = new String[] { "1,354,040,000", "1,210,193,422",
 				"315,761,000", "237,641,326", "193,946,886", "182,912,000",
 				"170,901,000", "152,518,015", "143,369,806", "127,360,000" };
-		// One drawable repeated seven times, matching the seven titles in rank and texts in
-		// country.
-		flag = new int[] { R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,
+		// One drawable repeated seven times, matching the seven titles and texts.
+		backgrounds = new int[] { R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,
 				R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1};
 
 		viewPager = findViewById(R.id.pager);
-		// The adapter receives these arrays as they are, so editing a tip means keeping rank,
-		// country and flag the same length.
-		adapter = new GalleryImage(Atuni2.this, flag, rank, country, population);
+		// The adapter receives these arrays as they are, so editing a tip means keeping titles,
+		// texts and backgrounds the same length.
+		adapter = new GalleryImage(Atuni2.this, backgrounds, titles, texts, population);
 		viewPager.setAdapter(adapter);
 		// admod full screen ad
 		interAd = new InterstitialAd(this);

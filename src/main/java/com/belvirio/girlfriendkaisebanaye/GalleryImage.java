@@ -9,27 +9,26 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Pager adapter for Atuni2: page i shows the title rank[i], the tip country[i] and the picture
- * flag[i].
+ * Pager adapter for Atuni2: page i shows titles[i] and texts[i] over backgrounds[i].
  */
 public class GalleryImage extends PagerAdapter {
 
 	Context context;
-	int[] flag;
-	String[] rank;
-	String[] country;
+	int[] backgrounds;
+	String[] titles;
+	String[] texts;
 
-	public GalleryImage(Context context, int[] flag, String[] rank,
-			String[] country, String[] population) {
+	public GalleryImage(Context context, int[] backgrounds, String[] titles,
+			String[] texts, String[] population) {
 		this.context = context;
-		this.flag = flag;
-		this.rank = rank;
-		this.country = country;
+		this.backgrounds = backgrounds;
+		this.titles = titles;
+		this.texts = texts;
 	}
 
 	@Override
 	public int getCount() {
-		return rank.length;
+		return titles.length;
 	}
 
 	@Override
@@ -41,9 +40,9 @@ public class GalleryImage extends PagerAdapter {
 	public Object instantiateItem(ViewGroup container, int position) {
 		View itemView = LayoutInflater.from(context).inflate(
 				R.layout.viewpager_item, container, false);
-		((TextView) itemView.findViewById(R.id.rank)).setText(rank[position]);
-		((TextView) itemView.findViewById(R.id.country)).setText(country[position]);
-		((ImageView) itemView.findViewById(R.id.flag)).setImageResource(flag[position]);
+		((TextView) itemView.findViewById(R.id.title)).setText(titles[position]);
+		((TextView) itemView.findViewById(R.id.text)).setText(texts[position]);
+		((ImageView) itemView.findViewById(R.id.background)).setImageResource(backgrounds[position]);
 		container.addView(itemView);
 		return itemView;
 	}

@@ -50,7 +50,7 @@ public class ScreensTest {
 	private static View page(ViewPager pager, String title) {
 		for (int i = 0; i < pager.getChildCount(); i++) {
 			View page = pager.getChildAt(i);
-			if (title.equals(((TextView) page.findViewById(R.id.rank)).getText().toString())) {
+			if (title.equals(((TextView) page.findViewById(R.id.title)).getText().toString())) {
 				return page;
 			}
 		}
@@ -63,15 +63,15 @@ public class ScreensTest {
 		ViewPager pager = activity.findViewById(R.id.pager);
 		assertEquals(7, pager.getAdapter().getCount());
 		View first = page(pager, "माहौल को परखें");
-		assertEquals(true, ((TextView) first.findViewById(R.id.country)).getText().toString()
+		assertEquals(true, ((TextView) first.findViewById(R.id.text)).getText().toString()
 				.startsWith("लड़कियों को खुश करने"));
-		assertEquals(R.drawable.bg1, shadowOf(((ImageView) first.findViewById(R.id.flag))
+		assertEquals(R.drawable.bg1, shadowOf(((ImageView) first.findViewById(R.id.background))
 				.getDrawable()).getCreatedFromResId());
 		pager.setCurrentItem(6, false);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(null, page(pager, "माहौल को परखें"));
 		View last = page(pager, "हंसी-मजाक भी करें");
-		assertEquals(true, ((TextView) last.findViewById(R.id.country)).getText().toString()
+		assertEquals(true, ((TextView) last.findViewById(R.id.text)).getText().toString()
 				.startsWith("आपको चाहिए कि आप सीरियस"));
 	}
 
