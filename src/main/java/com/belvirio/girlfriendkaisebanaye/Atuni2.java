@@ -64,7 +64,7 @@ public class Atuni2 extends Activity {
 		// texts and backgrounds the same length.
 		adapter = new GalleryImage(Atuni2.this, backgrounds, titles, texts, population);
 		viewPager.setAdapter(adapter);
-		// admod full screen ad
+		// Admob full screen ad
 		interAd = new InterstitialAd(this);
 		interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -78,7 +78,7 @@ public class Atuni2 extends Activity {
 				displayInterstitial();
 			}
 		});
-		// admod full screen ad
+		// Admob full screen ad
 
 	}
 
